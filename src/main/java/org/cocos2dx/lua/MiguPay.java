@@ -14,6 +14,7 @@ import com.umeng.analytics.game.UMGameAgent;
 import com.unicom.dcLoader.Utils;
 
 import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
+import org.cocos2dx.lib.Cocos2dxLuaJavaBridge;
 
 public class MiguPay {
 
@@ -121,4 +122,40 @@ public class MiguPay {
 	
 	 }
 
+	static class MiguPayTask implements Runnable {
+		final String billingIndex;
+		MiguPayTask(String billingIndex) { this.billingIndex = billingIndex; }
+		public void run() { callback("" + GameInterface.doBilling(activity, billingIndex)); }
+	}
+
+	static class DianXinPayTask implements Runnable {
+		final String billingIndex;
+		DianXinPayTask(String billingIndex) { this.billingIndex = billingIndex; }
+		public void run() { callback("" + EgamePay.pay(activity, billingIndex)); }
+	}
+
+	static class OffLinePayTask implements Runnable {
+		final String price;
+		OffLinePayTask(String price) { this.price = price; }
+		public void run() { Utils.getInstances().pay(activity, price, unipayListener); }
+	}
+
+	static class UnipayResultListener implements Utils.UnipayPayResultListener {
+		public void PayResult(String paycode, int flag) { callback("" + flag); }
+	}
+
+	static class MiguExitTask implements Runnable {
+		public void run() {
+			if (GameInterface.exit(activity)) {
+				callback("exit");
+				activity.finish();
+			}
+		}
+	}
+
+	static class CallbackEventTask implements Runnable {
+		final String mess;
+		CallbackEventTask(String mess) { this.mess = mess; }
+		public void run() { Cocos2dxLuaJavaBridge.callLuaFunctionWithString(payCode, mess); }
+	}
 }

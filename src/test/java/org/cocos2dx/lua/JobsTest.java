@@ -8,7 +8,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
-import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class JobsTest {
@@ -42,10 +42,11 @@ public class JobsTest {
 		assertSame(a, JavaUtils.getMainActivity());
 		MiguPay.callphone();
 		assertEquals("tel:12345678900", shadowOf(a).getNextStartedActivity().getDataString());
+		ShadowVibrator vibrator = shadowOf(a.getSystemService(Vibrator.class));
 		Tools.vibrate(500);
-		assertTrue(shadowOf(a.getSystemService(Vibrator.class)).isVibrating());
+		assertTrue(vibrator.isVibrating());
 		Tools.cancelVibrate();
-		assertFalse(shadowOf(a.getSystemService(Vibrator.class)).isVibrating());
+		assertFalse(vibrator.isVibrating());
 		MiguPay.onEvent(402, "gem", "6", "60");
 		assertEquals("pay 6.0 60.0 5", last("umeng"));
 		MiguPay.MiguexitGame(4);

@@ -5,8 +5,8 @@ import android.os.Vibrator;
 
 public class Tools {
 	private static Context context;
-	public static void init(Context context2){
-		context = context2;
+	public static void init(Context context){
+		Tools.context = context;
 	}
 	
 	/**

@@ -12,8 +12,8 @@ public class Tools {
 	/**
 	 * Duration is in milliseconds; init must run first or context is null.
 	 */
-	public static void vibrate(int vibteNum){
-		((Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(vibteNum);
+	public static void vibrate(int duration){
+		((Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(duration);
 	}
 	public static void cancelVibrate(){
 		((Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE)).cancel();
